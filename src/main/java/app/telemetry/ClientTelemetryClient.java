@@ -49,7 +49,7 @@ public final class ClientTelemetryClient extends com.google.android.gms.common.i
         // Only an existing TelemetryServiceProxy is reused; any other local object is wrapped
         // instead.
         if (queryLocalInterface instanceof TelemetryServiceProxy) {
-            return (TelemetryServiceProxy) queryLocalInterface;
+            return queryLocalInterface;
         }
         // This descriptor must match the lookup above and the string r() returns.
         return new TelemetryServiceProxy(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
