@@ -45,11 +45,11 @@ public final class ClientTelemetryClient extends com.google.android.gms.common.i
             return null;
         }
         // Use the in-process implementation if there is one, else wrap the remote binder
-        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
         // Only an existing TelemetryServiceProxy is reused; any other local object is wrapped
         // instead.
-        if (queryLocalInterface instanceof TelemetryServiceProxy) {
-            return queryLocalInterface;
+        if (localInterface instanceof TelemetryServiceProxy) {
+            return localInterface;
         }
         // This descriptor must match the lookup above and the string r() returns.
         return new TelemetryServiceProxy(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService");
